@@ -104,7 +104,7 @@ CardView nas;
                         break;
                     case R.id.nave_share:
                         Intent ia =new Intent(Intent.ACTION_SEND);
-                        ia.setType("text/Plain");
+                        ia.setType("text/plain");
                         ia.putExtra(Intent.EXTRA_SUBJECT,"Welcome to Mt");
                         ia.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.GardaFen.MyMtApp");
 
@@ -135,6 +135,7 @@ CardView nas;
         python=(CardView)findViewById(R.id.python);
         multimidiaandanimation=(CardView)findViewById(R.id.multimediaandanimation);
         ai=(CardView)findViewById(R.id.ai);
+        embededd=(CardView)findViewById(R.id.embededd);
 
 
         // The view id "nsitlaw" differs from the field name. This card opens the same screen as
@@ -208,6 +209,12 @@ CardView nas;
                 Intent intent=new Intent(getApplicationContext(),CLanguage.class);
                 intent.putExtra("key",key);
                 startActivity(intent);
+            }
+        });
+        embededd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(),EmbeddedActivity.class));
             }
         });
 
