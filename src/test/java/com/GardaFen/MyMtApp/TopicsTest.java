@@ -1,0 +1,201 @@
+package com.GardaFen.MyMtApp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The topic menus and the lessons they open, in both languages. */
+@RunWith(RobolectricTestRunner.class)
+public class TopicsTest {
+    /** Each menu with the screens its rows open, in row order. */
+    static final Map<Class<? extends Activity>, Class<?>[]> MENUS = new LinkedHashMap<>();
+
+    static {
+        MENUS.put(MainActivity.class, new Class<?>[]{NeedForSsecuritySecurityBasics.class,
+                ORGANIZATIONALOPERATIONALSECURITY.class, CRYPTOGRAPHYANDPUBLIKEYINFRASTRUCTURE.class,
+                NETWORKSECURITY.class, SYSTEMSECURITY.class, APPLICATIONANDWEBSECURITY.class, ITLAWS.class});
+        MENUS.put(NeedForSsecuritySecurityBasics.class, new Class<?>[]{Needs.class, ThreatsToSecurity.class,
+                TypesOfAttack.class});
+        MENUS.put(ORGANIZATIONALOPERATIONALSECURITY.class, new Class<?>[]{Roleofpeopleinsecurity.class,
+                Physical.class, NetworkScurityBasic.class});
+        MENUS.put(CRYPTOGRAPHYANDPUBLIKEYINFRASTRUCTURE.class, new Class<?>[]{Introductioncrptography.class,
+                HashingActivity.class, Symmetricandasymmetriccryptography.class, Publickeyinfrastures.class,
+                Thustmodels.class});
+        MENUS.put(NETWORKSECURITY.class, new Class<?>[]{Firewalls.class, Securitytopologies.class,
+                IPsecurity.class, Emailsecurity.class});
+        MENUS.put(SYSTEMSECURITY.class, new Class<?>[]{Intruders.class, PasswordManagement.class,
+                Operatingsystemsecurity.class});
+        MENUS.put(APPLICATIONANDWEBSECURITY.class, new Class<?>[]{Applicationhardening.class,
+                Websecuritythreats.class});
+        MENUS.put(ITLAWS.class, new Class<?>[]{INformationSEcurityStandards.class, Intellecturalpropertylaw.class});
+        MENUS.put(NETWORKADMINISTRATIONECURITY.class, new Class<?>[]{Introduction.class,
+                UserGroupManagements.class, DomainUserAccount.class, InstallingandConfiguring.class,
+                InstallingDNS.class, InstallingandconfiguringDHCP.class, ConfiguringImplementing.class,
+                Planning.class});
+        MENUS.put(Python.class, new Class<?>[]{PythonFeatures.class, PythonDataTypes.class, PythonLiterals.class,
+                PythonBasics.class, PythonConditionalStatement.class, PythonFunction.class,
+                PythonOOPsConcepts.class});
+        MENUS.put(Dbms.class, new Class<?>[]{OverViewOfDbms.class, DataModels.class, RelationalModels.class,
+                RelationalDataBaseDesign.class, STRUCTUREQUERYLANGUAGE.class, PlOfDBMS.class});
+        MENUS.put(Javaoops.class, new Class<?>[]{IntroductionJavaOops.class, LanguageConstructsJavaOops.class,
+                ClassesJavaOops.class, ObjectsJavaOops.class, InheritanceJavaOops.class,
+                AbstractClassandInterfaceJavaOops.class, PolymorphismJavaOops.class,
+                ExceptionHandlingJavaOops.class, MultithreadingJavaOops.class});
+        MENUS.put(MultimediaAnimation.class, new Class<?>[]{SectionA.class, SectionB.class});
+        MENUS.put(SectionA.class, new Class<?>[]{INTRODUCTIONSectionA.class, MULTIMEDIATECHNOLOGYSectionA.class,
+                STORAGEMEDIASectionA.class, AUDIOSectionA.class});
+        MENUS.put(SectionB.class, new Class<?>[]{BASICSOFCOMPRESSIONSectionB.class,
+                IMAGEANDGRAPHICSCOMPRESSIONSectionB.class, VIDEOCOMPRESSIONSectionB.class,
+                COMPUTERANIMATIONSectionB.class});
+        MENUS.put(ArtificialIntaligence.class, new Class<?>[]{GraphicsforgameProgramming.class,
+                GameEngineDesign.class, GameProgramming.class, GamingPlatformsFramework.class,
+                GameDevelopment.class});
+        MENUS.put(CLanguage.class, new Class<?>[]{CONCEPTOFPROGRAMMING.class, INTRODUCITONTOPROGRAMMINGinC.class,
+                FUNDAMENTALSOFCPROGRAMMING.class, CONDITIONALPROGRAMEXECUTION.class, FUNCTIONSinC.class,
+                ARRAYSinC.class, PointersInC.class});
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, String key) {
+        return Robolectric.buildActivity(screen, new Intent().putExtra("key", key)).setup().get();
+    }
+
+    private static ListView list(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String title(Activity screen) {
+        return String.valueOf(((AppCompatActivity) screen).getSupportActionBar().getTitle());
+    }
+
+    private static final String BETWEEN_TEXTS = "\u0000";
+
+    /** The texts of every row of the screen's list, each row's TextViews joined. */
+    private static List<String> rows(Activity screen) {
+        ListView listView = list(screen.findViewById(android.R.id.content));
+        ListAdapter adapter = listView.getAdapter();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            StringBuilder text = new StringBuilder();
+            collectText(adapter.getView(i, null, listView), text);
+            rows.add(text.toString());
+        }
+        return rows;
+    }
+
+    private static void collectText(View view, StringBuilder text) {
+        if (view instanceof TextView) {
+            String shown = ((TextView) view).getText().toString().trim();
+            assertFalse("empty text in a row", shown.isEmpty());
+            text.append(shown).append(BETWEEN_TEXTS);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    private static boolean hindi(String text) {
+        return text.codePoints().anyMatch(c -> c >= 0x0900 && c <= 0x097F);
+    }
+
+    /** English shows no Devanagari; Hindi shows it in the title and in the rows. */
+    private static void assertLanguage(String key, String title, List<String> rows) {
+        if (key.equals("ENGLISH")) {
+            assertFalse(title, hindi(title));
+            for (String row : rows) {
+                assertFalse(row, hindi(row));
+            }
+        } else {
+            assertTrue(title, hindi(title));
+            assertTrue(hindi(String.join("", rows)));
+        }
+    }
+
+    @Test
+    public void everyMenuRowOpensItsScreenWithTheKeyInBothLanguages() {
+        for (String key : new String[]{"ENGLISH", "HINDI"}) {
+            for (Map.Entry<Class<? extends Activity>, Class<?>[]> menu : MENUS.entrySet()) {
+                Activity screen = open(menu.getKey(), key);
+                List<String> rows = rows(screen);
+                String where = menu.getKey().getSimpleName() + " " + key;
+                assertEquals(where, menu.getValue().length, rows.size());
+                assertLanguage(key, title(screen), rows);
+                ListView listView = list(screen.findViewById(android.R.id.content));
+                for (int i = 0; i < rows.size(); i++) {
+                    listView.performItemClick(null, i, i);
+                    Intent started = shadowOf(screen).getNextStartedActivity();
+                    assertEquals(where + " row " + i, menu.getValue()[i].getName(),
+                            started.getComponent().getClassName());
+                    assertEquals(key, started.getStringExtra("key"));
+                }
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void everyLessonShowsEachQuestionWithItsAnswerInBothLanguages() {
+        for (Class<?>[] targets : MENUS.values()) {
+            for (Class<?> target : targets) {
+                if (MENUS.containsKey(target)) {
+                    continue;
+                }
+                Class<? extends Activity> lesson = (Class<? extends Activity>) target;
+                Activity english = open(lesson, "ENGLISH");
+                Activity hindi = open(lesson, "HINDI");
+                List<String> englishRows = rows(english);
+                List<String> hindiRows = rows(hindi);
+                assertFalse(lesson.getSimpleName(), englishRows.isEmpty());
+                assertEquals(lesson.getSimpleName(), englishRows.size(), hindiRows.size());
+                assertLanguage("ENGLISH", title(english), englishRows);
+                assertLanguage("HINDI", title(hindi), hindiRows);
+                englishRows.addAll(hindiRows);
+                for (String row : englishRows) {
+                    assertEquals(lesson.getSimpleName() + ": " + row, 2, row.split(BETWEEN_TEXTS).length);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void networkAdministrationToastsAnUnknownRow() {
+        Activity screen = open(NETWORKADMINISTRATIONECURITY.class, "ENGLISH");
+        list(screen.findViewById(android.R.id.content)).performItemClick(null, 8, 8);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("Invalid choice", ShadowToast.getTextOfLatestToast());
+    }
+}
