@@ -5,7 +5,7 @@
 # every package, and tells Robolectric where the linked resources are.
 set -euo pipefail
 target=$1
-base=$(cd "$target/.." && pwd)
+base=$(cd "$(dirname "$0")" && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 cd "$target"
 rm -rf aar compiled-res generated-sources/r
