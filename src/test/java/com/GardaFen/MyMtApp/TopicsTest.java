@@ -104,8 +104,7 @@ public class TopicsTest {
     private static final String BETWEEN_TEXTS = "\u0000";
 
     /** The texts of every row of the screen's list, each row's TextViews joined. */
-    private static List<String> rows(Activity screen) {
-        ListView listView = list(screen.findViewById(android.R.id.content));
+    private static List<String> rows(ListView listView) {
         ListAdapter adapter = listView.getAdapter();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
@@ -150,11 +149,11 @@ public class TopicsTest {
         for (String key : new String[]{"ENGLISH", "HINDI"}) {
             for (Map.Entry<Class<? extends Activity>, Class<?>[]> menu : MENUS.entrySet()) {
                 Activity screen = open(menu.getKey(), key);
-                List<String> rows = rows(screen);
+                ListView listView = list(screen.findViewById(android.R.id.content));
+                List<String> rows = rows(listView);
                 String where = menu.getKey().getSimpleName() + " " + key;
                 assertEquals(where, menu.getValue().length, rows.size());
                 assertLanguage(key, title(screen), rows);
-                ListView listView = list(screen.findViewById(android.R.id.content));
                 for (int i = 0; i < rows.size(); i++) {
                     listView.performItemClick(null, i, i);
                     Intent started = shadowOf(screen).getNextStartedActivity();
@@ -177,8 +176,8 @@ public class TopicsTest {
                 Class<? extends Activity> lesson = (Class<? extends Activity>) target;
                 Activity english = open(lesson, "ENGLISH");
                 Activity hindi = open(lesson, "HINDI");
-                List<String> englishRows = rows(english);
-                List<String> hindiRows = rows(hindi);
+                List<String> englishRows = rows(list(english.findViewById(android.R.id.content)));
+                List<String> hindiRows = rows(list(hindi.findViewById(android.R.id.content)));
                 assertFalse(lesson.getSimpleName(), englishRows.isEmpty());
                 assertEquals(lesson.getSimpleName(), englishRows.size(), hindiRows.size());
                 assertLanguage("ENGLISH", title(english), englishRows);
