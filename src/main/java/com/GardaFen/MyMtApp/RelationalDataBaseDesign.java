@@ -27,7 +27,7 @@ public class RelationalDataBaseDesign extends AppCompatActivity {
             "First normal form (1NF) is a property of a relation in a relational database. A relation is in first normal form if and only if the domain of each attribute contains only atomic (indivisible) values, and the value of each attribute contains only a single value from that domain.",
             "Second normal form (2NF) is a normal form used in database normalization. ... A relation is in the second normal form if it fulfills the following two requirements: It is in first normal form. It does not have any non-prime attribute that is functionally dependent on any proper subset of any candidate key of the relation.",
             "he third normal form (3NF) is a normal form used in database normalization. ... Codd's definition states that a table is in 3NF if and only if both of the following conditions hold: The relation R (table) is in second normal form (2NF). Every non-prime attribute of R is non-transitively dependent on every key of R.",
-            "Fourth normal form (4NF) is a level of database normalization where there are no non-trivial multivalued dependencies other than a candidate key. It builds on the first three normal forms (1NF, 2NF and 3NF) and the Boyce-Codd Normal Form (BCNF).",
+            "Boyce-Codd Normal Form (BCNF) is a stricter version of the third normal form (3NF). A relation is in BCNF if it is in 3NF and, for every non-trivial functional dependency X → Y, X is a super key of the relation.",
     };
     String[] hindiquestion = {"सामान्यीकरण",
             "पहला सामान्य रूप",
@@ -43,7 +43,7 @@ public class RelationalDataBaseDesign extends AppCompatActivity {
             "पहला सामान्य रूप (1NF) एक संबंधपरक डेटाबेस में एक संबंध की एक संपत्ति है। एक संबंध पहले सामान्य रूप में है यदि और केवल यदि प्रत्येक विशेषता के डोमेन में केवल परमाणु (अविभाज्य) मान होते हैं, और प्रत्येक विशेषता का मूल्य केवल होता है उस डोमेन से एकल मान। ",
             "दूसरा सामान्य रूप (2NF) एक सामान्य रूप है जो डेटाबेस सामान्यीकरण में उपयोग किया जाता है। ... एक संबंध दूसरे सामान्य रूप में है यदि यह निम्नलिखित दो आवश्यकताओं को पूरा करता है: यह पहले सामान्य रूप में है। इसका कोई गैर-अभाज्य नहीं है। वह विशेषता जो संबंध के किसी भी उम्मीदवार कुंजी के किसी भी उचित सबसेट पर कार्यात्मक रूप से निर्भर है। ",
             "वह तीसरा सामान्य रूप (3NF) एक सामान्य रूप है जिसका उपयोग डेटाबेस सामान्यीकरण में किया जाता है। ... Codd की परिभाषा बताती है कि एक तालिका 3NF में है यदि और केवल तभी यदि दोनों में निम्नलिखित स्थितियाँ हैं: संबंध R (तालिका) दूसरे सामान्य में है प्रपत्र (2NF)। R का प्रत्येक गैर-प्रधान गुण गैर-संक्रमणीय रूप से R की प्रत्येक कुंजी पर निर्भर करता है। ",
-            "चौथा सामान्य रूप (4NF) एक डेटाबेस सामान्यीकरण का एक स्तर है, जहाँ उम्मीदवार कुंजी के अलावा कोई गैर-तुच्छ बहु-निर्भरता निर्भरता नहीं होती है। यह पहले तीन सामान्य रूपों (1NF, 2NF और 3NF) और बॉयस-कोडेक सामान्य फॉर्म पर बनाता है। (BCNF)। ",
+            "बॉयस-कॉड सामान्य रूप (BCNF) तीसरे सामान्य रूप (3NF) का अधिक सख्त रूप है। एक संबंध BCNF में है यदि वह 3NF में है और प्रत्येक गैर-तुच्छ कार्यात्मक निर्भरता X → Y के लिए X संबंध की एक सुपर कुंजी है।",
             };
     private AddapterForQuestionAnswer customAdapter;
     @Override

@@ -40,4 +40,10 @@ public class SplaseScrean extends AppCompatActivity {
         }, 4000); // 4 seconds
 
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -182,11 +184,44 @@ public class TopicsTest {
                 assertEquals(lesson.getSimpleName(), englishRows.size(), hindiRows.size());
                 assertLanguage("ENGLISH", title(english), englishRows);
                 assertLanguage("HINDI", title(hindi), hindiRows);
+                for (Activity screen : new Activity[]{english, hindi}) {
+                    ListAdapter adapter = list(screen.findViewById(android.R.id.content)).getAdapter();
+                    if (adapter instanceof AddapterForQuestionAnswer) {
+                        AddapterForQuestionAnswer pairs = (AddapterForQuestionAnswer) adapter;
+                        assertEquals(lesson.getSimpleName(), pairs.question.length, pairs.answer.length);
+                        assertEquals(lesson.getSimpleName(), pairs.answer.length,
+                                new HashSet<>(Arrays.asList(pairs.answer)).size());
+                    }
+                }
                 englishRows.addAll(hindiRows);
                 for (String row : englishRows) {
                     assertEquals(lesson.getSimpleName() + ": " + row, 2, row.split(BETWEEN_TEXTS).length);
                 }
             }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void lessonQuestionsGetTheirOwnAnswers() {
+        Object[][] pairs = {
+                {MULTIMEDIATECHNOLOGYSectionA.class, "ENGLISH", "Multi medial authoring tools", "authoring tools"},
+                {MULTIMEDIATECHNOLOGYSectionA.class, "HINDI", "मल्टी मेडियल ऑथरिंग टूल्स", "ऑथरिंग टूल्स"},
+                {Operatingsystemsecurity.class, "ENGLISH", "Patch", "A patch is"},
+                {Operatingsystemsecurity.class, "HINDI", "पैच", "एक पैच कोड"},
+                {PolymorphismJavaOops.class, "ENGLISH", "compile-time polymorphism", "overload a static method"},
+                {PolymorphismJavaOops.class, "HINDI", "संकलन-समय बहुरूपतावाद", "स्थिर विधि को अधिभार"},
+                {RelationalDataBaseDesign.class, "ENGLISH", "BCNF", "A relation is in BCNF"},
+                {RelationalDataBaseDesign.class, "HINDI", "बीसीएनएफ", "एक संबंध BCNF में है"}};
+        for (Object[] pair : pairs) {
+            Activity screen = open((Class<? extends Activity>) pair[0], (String) pair[1]);
+            String answer = null;
+            for (String row : rows(list(screen.findViewById(android.R.id.content)))) {
+                if (row.split(BETWEEN_TEXTS)[0].equals(pair[2])) {
+                    answer = row.split(BETWEEN_TEXTS)[1];
+                }
+            }
+            assertTrue(pair[2] + ": " + answer, answer != null && answer.contains((String) pair[3]));
         }
     }
 
