@@ -178,14 +178,16 @@ public class TopicsTest {
                 Class<? extends Activity> lesson = (Class<? extends Activity>) target;
                 Activity english = open(lesson, "ENGLISH");
                 Activity hindi = open(lesson, "HINDI");
-                List<String> englishRows = rows(list(english.findViewById(android.R.id.content)));
-                List<String> hindiRows = rows(list(hindi.findViewById(android.R.id.content)));
+                ListView englishList = list(english.findViewById(android.R.id.content));
+                ListView hindiList = list(hindi.findViewById(android.R.id.content));
+                List<String> englishRows = rows(englishList);
+                List<String> hindiRows = rows(hindiList);
                 assertFalse(lesson.getSimpleName(), englishRows.isEmpty());
                 assertEquals(lesson.getSimpleName(), englishRows.size(), hindiRows.size());
                 assertLanguage("ENGLISH", title(english), englishRows);
                 assertLanguage("HINDI", title(hindi), hindiRows);
-                for (Activity screen : new Activity[]{english, hindi}) {
-                    ListAdapter adapter = list(screen.findViewById(android.R.id.content)).getAdapter();
+                for (ListView listView : new ListView[]{englishList, hindiList}) {
+                    ListAdapter adapter = listView.getAdapter();
                     if (adapter instanceof AddapterForQuestionAnswer) {
                         AddapterForQuestionAnswer pairs = (AddapterForQuestionAnswer) adapter;
                         assertEquals(lesson.getSimpleName(), pairs.question.length, pairs.answer.length);
@@ -217,8 +219,9 @@ public class TopicsTest {
             Activity screen = open((Class<? extends Activity>) pair[0], (String) pair[1]);
             String answer = null;
             for (String row : rows(list(screen.findViewById(android.R.id.content)))) {
-                if (row.split(BETWEEN_TEXTS)[0].equals(pair[2])) {
-                    answer = row.split(BETWEEN_TEXTS)[1];
+                String[] texts = row.split(BETWEEN_TEXTS);
+                if (texts[0].equals(pair[2])) {
+                    answer = texts[1];
                 }
             }
             assertTrue(pair[2] + ": " + answer, answer != null && answer.contains((String) pair[3]));
