@@ -74,9 +74,8 @@ public class CLanguage extends AppCompatActivity {
         }
         clanguage.setAdapter(customAdapter);
 
-        // The listener forwards this copy, so each chapter screen opens in the same language as
-        // the menu.
-        final String  key1 = key;
+        // The listener forwards key, so each chapter screen opens in the same language as the
+        // menu.
         clanguage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -87,37 +86,37 @@ public class CLanguage extends AppCompatActivity {
 
                     case 0:
                         Intent intent = new Intent(getApplicationContext(), CONCEPTOFPROGRAMMING.class);
-                        intent.putExtra("key", key1);
+                        intent.putExtra("key", key);
                         startActivity(intent);
                         break;
                     case 1:
                         Intent i = new Intent(getApplicationContext(), INTRODUCITONTOPROGRAMMINGinC.class);
-                        i.putExtra("key", key1);
+                        i.putExtra("key", key);
                         startActivity(i);
                         break;
                     case 2:
                         Intent i1 = new Intent(getApplicationContext(), FUNDAMENTALSOFCPROGRAMMING.class);
-                        i1.putExtra("key", key1);
+                        i1.putExtra("key", key);
                         startActivity(i1);
                         break;
                     case 3:
                         Intent i2 = new Intent(getApplicationContext(), CONDITIONALPROGRAMEXECUTION.class);
-                        i2.putExtra("key", key1);
+                        i2.putExtra("key", key);
                         startActivity(i2);
                         break;
                     case 4:
                         Intent i3 = new Intent(getApplicationContext(), FUNCTIONSinC.class);
-                        i3.putExtra("key", key1);
+                        i3.putExtra("key", key);
                         startActivity(i3);
                         break;
                     case 5:
                         Intent i4 = new Intent(getApplicationContext(), ARRAYSinC.class);
-                        i4.putExtra("key", key1);
+                        i4.putExtra("key", key);
                         startActivity(i4);
                         break;
                     case 6:
                         Intent i5 = new Intent(getApplicationContext(), PointersInC.class);
-                        i5.putExtra("key", key1);
+                        i5.putExtra("key", key);
                         startActivity(i5);
                         break;
 

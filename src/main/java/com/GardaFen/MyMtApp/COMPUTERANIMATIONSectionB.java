@@ -78,12 +78,12 @@ public class COMPUTERANIMATIONSectionB extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         cOMPUTERANIMATIONSectionB = (ListView) findViewById(R.id.cOMPUTERANIMATIONSectionB);
-        // The Intent must carry a "key" extra; without it str is null and the equals call below
+        // The Intent must carry a "key" extra; without it key is null and the equals call below
         // throws.
-        String str = getIntent().getStringExtra("key");
+        String key = getIntent().getStringExtra("key");
         // Exact, case-sensitive match: any other value, "english" included, falls through to the
         // Hindi branch.
-        if (str.equals("ENGLISH")) {
+        if (key.equals("ENGLISH")) {
             getSupportActionBar().setTitle("COMPUTER ANIMATION");
             addapterForQuestionAnswer = new AddapterForQuestionAnswer(getApplicationContext(), question, answer);
 

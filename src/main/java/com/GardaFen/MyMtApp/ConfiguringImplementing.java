@@ -39,11 +39,11 @@ public class ConfiguringImplementing extends AppCompatActivity {
 
         ConfiguingImplement= (ListView) findViewById(R.id.ConfiguingImplement);
         // The launching intent must supply "key", because equals is called on it directly below.
-        String str=getIntent().getStringExtra("key");
+        String key=getIntent().getStringExtra("key");
 
         // The match is case-sensitive: only exactly "ENGLISH" picks English, and every other value
         // falls through to Hindi.
-        if(str.equals("ENGLISH")) {
+        if(key.equals("ENGLISH")) {
             getSupportActionBar().setTitle("Configuring & Implementing");
             adapter= new AddapterForQuestionAnswer(getApplicationContext(),question,answer);
         }

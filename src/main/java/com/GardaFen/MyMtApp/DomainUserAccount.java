@@ -155,11 +155,11 @@ private AddapterForQuestionAnswer adapter;
 
         domainuseraccount=(ListView)findViewById(R.id.domainuseraccount);
         Intent intent = getIntent();
-        String data = intent.getStringExtra("key");
+        String key = intent.getStringExtra("key");
         // The launching Intent must carry a "key" string extra, and it is read here without a null
         // check. The match is exact and case-sensitive, so only "ENGLISH" picks the English lists.
         // Any other value, including "english", falls through to Hindi.
-        if (data.equals("ENGLISH")) {
+        if (key.equals("ENGLISH")) {
 
             getSupportActionBar().setTitle("Domain user account");
 

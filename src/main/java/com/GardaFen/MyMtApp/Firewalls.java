@@ -69,12 +69,12 @@ public class Firewalls extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar(). setHomeButtonEnabled(true);
         firewall = findViewById(R.id.firewall);
-        // The caller must always pass this extra, because a missing value makes pass.equals throw
+        // The caller must always pass this extra, because a missing value makes key.equals throw
         // a NullPointerException.
-        String pass = getIntent().getStringExtra("key");
+        String key = getIntent().getStringExtra("key");
         // The match is exact and case-sensitive, so any value other than "ENGLISH" (for example
         // "english") shows the Hindi content.
-        if(pass.equals("ENGLISH")){
+        if(key.equals("ENGLISH")){
             getSupportActionBar().setTitle("Firewalls");
             customAdapter = new AddapterForQuestionAnswer(getApplicationContext(),question,answer);
         }else {

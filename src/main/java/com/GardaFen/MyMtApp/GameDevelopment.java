@@ -106,9 +106,9 @@ public class GameDevelopment extends AppCompatActivity {
         // The launching intent must carry a "key" extra, because the value is compared without a
         // null check. The match is exact and case-sensitive, so "English" or "english" also
         // selects the Hindi path.
-        String value=intent.getStringExtra("key");
+        String key=intent.getStringExtra("key");
         // Any language other than English falls back to Hindi
-        if(!value.equals("ENGLISH"))
+        if(!key.equals("ENGLISH"))
         {
 
             getSupportActionBar().setTitle("गेम डेवलपमेंट ");

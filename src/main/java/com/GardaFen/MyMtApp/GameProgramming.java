@@ -74,11 +74,11 @@ public class GameProgramming extends AppCompatActivity {
         GameProgramming = (ListView) findViewById(R.id.GameProgramming);
         // The caller must put "key" in the intent; getStringExtra gives null when it is absent and
         // the equals call below then throws.
-        String listen = getIntent().getStringExtra("key");
+        String key = getIntent().getStringExtra("key");
 
         // Exact, case-sensitive match; any other value, such as "english" or "HINDI", falls
         // through to the Hindi lists.
-        if (listen.equals("ENGLISH")) {
+        if (key.equals("ENGLISH")) {
 
             getSupportActionBar().setTitle("Game Programming");
             customAdapter = new AddapterForQuestionAnswer(getApplicationContext(), question, answer);

@@ -55,9 +55,9 @@ public class GamingPlatformsFramework extends AppCompatActivity {
         GamingPlatformsFramework = (ListView) findViewById(R.id.GamingPlatformsFramework);
         // Needs the "key" extra, since null would make equals throw. Only exactly "ENGLISH" picks
         // the English lists; anything else shows Hindi.
-        String listen = getIntent().getStringExtra("key");
+        String key = getIntent().getStringExtra("key");
 
-        if (listen.equals("ENGLISH")) {
+        if (key.equals("ENGLISH")) {
 
             getSupportActionBar().setTitle("Gaming Platforms and Framework");
             customAdapter = new AddapterForQuestionAnswer(getApplicationContext(), question, answer);

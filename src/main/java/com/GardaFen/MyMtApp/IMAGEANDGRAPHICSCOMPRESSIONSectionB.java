@@ -62,10 +62,10 @@ public class IMAGEANDGRAPHICSCOMPRESSIONSectionB extends AppCompatActivity {
         iMAGEANDGRAPHICSCOMPRESSIONSectionB = findViewById(R.id.iMAGEANDGRAPHICSCOMPRESSIONSectionB);
 
         // The launching intent is expected to carry a "key" string extra naming the language.
-        String getData = getIntent().getStringExtra("key");
+        String key = getIntent().getStringExtra("key");
         // Only the exact, case-sensitive value "ENGLISH" selects English; any other value shows
         // the Hindi title and content.
-        if (getData.equals("ENGLISH")) {
+        if (key.equals("ENGLISH")) {
             getSupportActionBar().setTitle("IMAGE AND GRAPHICS COMPRESSION");
             // Each branch sets the title and builds the adapter from a matching question and
             // answer pair, so the list is never a mix of languages.

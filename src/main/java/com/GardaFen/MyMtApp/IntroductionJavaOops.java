@@ -49,10 +49,10 @@ public class IntroductionJavaOops extends AppCompatActivity {
         // The layout has to be set first, or the findViewById calls below cannot find the toolbar
         // and list.
         setContentView(R.layout.activity_introduction_java_oops);
-        Toolbar main_I = findViewById(R.id.main_IntroductionJavaOops);
+        Toolbar toolbar = findViewById(R.id.main_IntroductionJavaOops);
         // This must run before getSupportActionBar(), which otherwise has no toolbar to return and
         // the title calls below would not reach it.
-        setSupportActionBar(main_I);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         IntroductionJavaOops =findViewById(R.id.IntroductionJavaOops);
         // The launching intent must carry a "key" extra. Only the exact, case-sensitive value

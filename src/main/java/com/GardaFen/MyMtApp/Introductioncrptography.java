@@ -40,10 +40,10 @@ public class Introductioncrptography extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         crypto=findViewById(R.id.crypto);
         // The launching intent must supply this extra.
-        String k= getIntent().getStringExtra("key");
+        String key= getIntent().getStringExtra("key");
         // Exact, case-sensitive match: any other value, such as "english", selects the Hindi
         // arrays and title.
-        if(k.equals("ENGLISH")) {
+        if(key.equals("ENGLISH")) {
             getSupportActionBar().setTitle("Introduction to cryptography");
             // The application context is passed here, not the activity.
             customAdapter = new AddapterForQuestionAnswer(getApplicationContext(), question, answer);

@@ -72,8 +72,8 @@ public class OverViewOfDbms extends AppCompatActivity {
         OverViewOfDbms = findViewById(R.id.OverViewOfDbms);
         // The "key" extra picks the language. Only the exact, case-sensitive string "ENGLISH"
         // selects English, and any other value selects Hindi.
-        String value = getIntent().getStringExtra("key");
-        if(value.equals("ENGLISH"))
+        String key = getIntent().getStringExtra("key");
+        if(key.equals("ENGLISH"))
         {
             getSupportActionBar().setTitle("OverView");
             customAdapter = new AddapterForQuestionAnswer(getApplicationContext(),question,answer);

@@ -61,10 +61,10 @@ public class PasswordManagement extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         passwordmgmt = findViewById(R.id.passwordmgmt);
         // This uses the same language switch as OverViewOfDbms, read from the "key" extra.
-        String value = getIntent().getStringExtra("key");
+        String key = getIntent().getStringExtra("key");
         // The comparison is an exact match on "ENGLISH". Values such as "english" fall through to
         // the Hindi branch.
-        if(value.equals("ENGLISH"))
+        if(key.equals("ENGLISH"))
         {
             getSupportActionBar().setTitle("Password Management");
             customAdapter = new AddapterForQuestionAnswer(getApplicationContext(),question,answer);

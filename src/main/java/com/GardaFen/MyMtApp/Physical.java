@@ -85,8 +85,8 @@ public class Physical extends AppCompatActivity {
         // The launching intent must carry a "key" string extra, since equals is called on it
         // directly. Only the exact, case-sensitive value "ENGLISH" picks the English texts; any
         // other value, such as "english", shows the Hindi ones.
-        String val=getIntent().getStringExtra("key");
-        if(val.equals("ENGLISH")) {
+        String key=getIntent().getStringExtra("key");
+        if(key.equals("ENGLISH")) {
             getSupportActionBar().setTitle("Physical");
             // The adapter is built in both branches, so customAdapter is always set before
             // setAdapter below.

@@ -78,11 +78,11 @@ public class Planning extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
        planning = findViewById(R.id.planning);
         // the "key" extra selects the content language
-        String st=getIntent().getStringExtra("key");
+        String key=getIntent().getStringExtra("key");
         // Only the exact value "ENGLISH" picks the English content; any other value, including
         // other casing, falls through to Hindi. The caller must always supply the extra, since its
         // value is dereferenced here.
-        if(st.equals("ENGLISH")){
+        if(key.equals("ENGLISH")){
             getSupportActionBar().setTitle("Planning implementing");
             adapter=new AddapterForQuestionAnswer(getApplicationContext(),question,answer);
 

@@ -87,11 +87,11 @@ public class Roleofpeopleinsecurity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         roleof=findViewById(R.id.roleof);
 
-        String ENGLISH = getIntent().getStringExtra("key");
+        String key = getIntent().getStringExtra("key");
 
         // The launching Intent has to carry a "key" extra. Any value other than exactly "ENGLISH"
         // (case-sensitive) selects the Hindi lists and title.
-        if(ENGLISH.equals("ENGLISH")){
+        if(key.equals("ENGLISH")){
             getSupportActionBar().setTitle("Role of people insecurity");
             // The adapter gets the application context rather than the activity, together with the
             // English question and answer arrays.

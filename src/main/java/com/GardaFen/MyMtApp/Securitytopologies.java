@@ -95,11 +95,11 @@ public class Securitytopologies extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         securitytopology=(ListView)findViewById(R.id.securitytopology);
         // The "key" extra selects English content; anything else shows Hindi
-        Intent inggetintend=getIntent();
-        String value= inggetintend.getStringExtra("key");
+        Intent intent=getIntent();
+        String key= intent.getStringExtra("key");
         // The match is exact and case-sensitive. "english" or "English" falls through to the Hindi
         // branch.
-        if (value.equals("ENGLISH")){
+        if (key.equals("ENGLISH")){
             getSupportActionBar().setTitle("Security topologies");
             // The title and the array pair are chosen together, so the toolbar language always
             // matches the list content.
