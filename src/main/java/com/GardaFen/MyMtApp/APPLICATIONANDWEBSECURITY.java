@@ -28,7 +28,7 @@ public class APPLICATIONANDWEBSECURITY extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_applicationandwebsecurity);
 
-        applicationsecurity = (ListView) findViewById(R.id.aPPLICATIONANDWEBSECURITY);
+        applicationsecurity = findViewById(R.id.aPPLICATIONANDWEBSECURITY);
 
        Toolbar toolbar = findViewById(R.id.main_APPLICATIONANDWEBSECURITY);
         setSupportActionBar(toolbar);

@@ -55,12 +55,12 @@ public class ARRAYSinC extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated first, since both findViewById lookups below search it.
         setContentView(R.layout.activity_arraysin_c);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_ARRAYSinC);
+        Toolbar toolbar = findViewById(R.id.main_ARRAYSinC);
         // The toolbar must be installed as the action bar before any getSupportActionBar() call
         // below. Otherwise those calls have no toolbar to act on.
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        aRRAYSinC = (ListView) findViewById(R.id.aRRAYSinC);
+        aRRAYSinC = findViewById(R.id.aRRAYSinC);
         // The launching intent must carry a "key" string extra, or this line throws before the
         // list gets an adapter. Only the exact value "ENGLISH" selects English. Any other value,
         // including lowercase, selects the Hindi arrays.

@@ -41,13 +41,13 @@ public class AUDIOSectionA extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_audiosection);
-        Toolbar toolbarTop = (Toolbar) findViewById(R.id.main_AUDIOSectionA);
+        Toolbar toolbarTop = findViewById(R.id.main_AUDIOSectionA);
         // The toolbar set here is the action bar that getSupportActionBar() returns below, so this
         // call must stay before the title and home-button calls.
         setSupportActionBar(toolbarTop);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        aUDIOSectionA = (ListView) findViewById(R.id.aUDIOSectionA);
+        aUDIOSectionA = findViewById(R.id.aUDIOSectionA);
         // The intent must carry a "key" string extra. If it is missing, getStringExtra returns
         // null and calling equals on it throws. The match is case-sensitive, and any value other
         // than exactly "ENGLISH" shows the Hindi lists.

@@ -45,12 +45,12 @@ public class AbstractClassandInterfaceJavaOops extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_abstract_classand_interface_java_oops);
-        Toolbar toolbarTop = (Toolbar) findViewById(R.id.main_AbstractClassandInterfaceJavaOops);
+        Toolbar toolbarTop = findViewById(R.id.main_AbstractClassandInterfaceJavaOops);
         setSupportActionBar(toolbarTop);
         // The action bar used here and in the title calls below is the toolbar installed on the
         // previous line, so setSupportActionBar must stay first.
         getSupportActionBar().setHomeButtonEnabled(true);
-        abstractClassJavaOops = (ListView) findViewById(R.id.abstractClassJavaOops);
+        abstractClassJavaOops = findViewById(R.id.abstractClassJavaOops);
 
         // A missing "key" extra makes getStringExtra return null, and the equals call then throws.
         // Only the exact string "ENGLISH" selects the English arrays, and every other value,

@@ -19,8 +19,8 @@ public class AskActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ask);
-        english = (Button) findViewById(R.id.english);
-        hindi = (Button) findViewById(R.id.hindi);
+        english = findViewById(R.id.english);
+        hindi = findViewById(R.id.hindi);
 
         english.setOnClickListener(new View.OnClickListener() {
             @Override

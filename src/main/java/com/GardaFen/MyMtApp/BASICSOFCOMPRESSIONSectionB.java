@@ -109,7 +109,7 @@ public class BASICSOFCOMPRESSIONSectionB extends AppCompatActivity {
         // The layout must be inflated before any findViewById call, or the toolbar and list
         // lookups find no views.
         setContentView(R.layout.activity_basicsofcompressionsection_b);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_BASICSOFCOMPRESSIONSectionB);
+        Toolbar toolbar = findViewById(R.id.main_BASICSOFCOMPRESSIONSectionB);
         // The toolbar has to be installed as the action bar first. Otherwise getSupportActionBar()
         // has nothing to return for the title and home-button calls.
         setSupportActionBar(toolbar);
@@ -117,7 +117,7 @@ public class BASICSOFCOMPRESSIONSectionB extends AppCompatActivity {
 
 
 
-        bASICSOFCOMPRESSIONSectionB = (ListView) findViewById(R.id.bASICSOFCOMPRESSIONSectionB);
+        bASICSOFCOMPRESSIONSectionB = findViewById(R.id.bASICSOFCOMPRESSIONSectionB);
         // The launching intent must carry a "key" string extra; if it is absent, getStringExtra
         // returns null and the equals call below throws a NullPointerException.
         String key = getIntent().getStringExtra("key");

@@ -72,12 +72,12 @@ public class COMPUTERANIMATIONSectionB extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_computeranimationsection_b);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_COMPUTERANIMATION);
+        Toolbar toolbar = findViewById(R.id.main_COMPUTERANIMATION);
         // Must run before getSupportActionBar(), which only returns this toolbar once it is
         // installed as the action bar.
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        cOMPUTERANIMATIONSectionB = (ListView) findViewById(R.id.cOMPUTERANIMATIONSectionB);
+        cOMPUTERANIMATIONSectionB = findViewById(R.id.cOMPUTERANIMATIONSectionB);
         // The Intent must carry a "key" extra; without it key is null and the equals call below
         // throws.
         String key = getIntent().getStringExtra("key");

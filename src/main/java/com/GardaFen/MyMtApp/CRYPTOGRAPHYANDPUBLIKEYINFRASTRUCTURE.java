@@ -22,10 +22,10 @@ public class CRYPTOGRAPHYANDPUBLIKEYINFRASTRUCTURE extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cryptographyandpublikeyinfrastructure);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.main_CRYPTOGRAPHYANDPUBLIKEYINFRASTRUCTURE);
+        Toolbar toolbar=findViewById(R.id.main_CRYPTOGRAPHYANDPUBLIKEYINFRASTRUCTURE);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        criptography=(ListView)findViewById(R.id.criptography);
+        criptography=findViewById(R.id.criptography);
         String key=getIntent().getStringExtra("key");
         // Any key other than "ENGLISH", including a different case, selects Hindi; the caller must
         // supply a "key" extra, since a null key makes equals throw.

@@ -28,10 +28,10 @@ public class ClassesJavaOops extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_classes_java_oops);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.main_ClassesJavaOops);
+        Toolbar toolbar=findViewById(R.id.main_ClassesJavaOops);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        ClassesJavaOops=(ListView)findViewById(R.id.ClassesJavaOops);
+        ClassesJavaOops=findViewById(R.id.ClassesJavaOops);
         // Any value other than "ENGLISH", including a different case, selects the Hindi arrays; a
         // missing "key" extra leaves key null and equals throws NullPointerException.
         String key=getIntent().getStringExtra("key");

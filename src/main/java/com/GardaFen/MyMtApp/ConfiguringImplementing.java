@@ -29,7 +29,7 @@ public class ConfiguringImplementing extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_configuring_implementing);
 
-        Toolbar toolbar=(Toolbar) findViewById(R.id.main_ConfiguringImplementing);
+        Toolbar toolbar=findViewById(R.id.main_ConfiguringImplementing);
 
         // Installs the toolbar as the action bar, so the getSupportActionBar() calls below act on
         // it.
@@ -37,7 +37,7 @@ public class ConfiguringImplementing extends AppCompatActivity {
         //To add the home button to the action bar
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        ConfiguingImplement= (ListView) findViewById(R.id.ConfiguingImplement);
+        ConfiguingImplement= findViewById(R.id.ConfiguingImplement);
         // The launching intent must supply "key", because equals is called on it directly below.
         String key=getIntent().getStringExtra("key");
 

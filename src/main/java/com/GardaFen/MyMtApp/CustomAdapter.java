@@ -44,7 +44,7 @@ public class CustomAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
 
         view=inflater.inflate(R.layout.custom_list_for_topic,null);
-        TextView txtView=(TextView) view.findViewById(R.id.txtView1);
+        TextView txtView=view.findViewById(R.id.txtView1);
         txtView.setText(Name[i]);
         return view;
     }

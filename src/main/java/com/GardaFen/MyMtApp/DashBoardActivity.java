@@ -126,21 +126,21 @@ CardView nas;
         });
         // Every card id must exist in activity_dash_board. A missing one gives null here, and
         // setting its click listener below throws.
-        nas=(CardView)findViewById(R.id.nas);
+        nas=findViewById(R.id.nas);
 
-        clanguage=(CardView)findViewById(R.id.clanguage);
+        clanguage=findViewById(R.id.clanguage);
 
-        javawithoops=(CardView)findViewById(R.id.javawithoops);
-        dbms=(CardView)findViewById(R.id.dbms);
-        python=(CardView)findViewById(R.id.python);
-        multimidiaandanimation=(CardView)findViewById(R.id.multimediaandanimation);
-        ai=(CardView)findViewById(R.id.ai);
-        embededd=(CardView)findViewById(R.id.embededd);
+        javawithoops=findViewById(R.id.javawithoops);
+        dbms=findViewById(R.id.dbms);
+        python=findViewById(R.id.python);
+        multimidiaandanimation=findViewById(R.id.multimediaandanimation);
+        ai=findViewById(R.id.ai);
+        embededd=findViewById(R.id.embededd);
 
 
         // The view id "nsitlaw" differs from the field name. This card opens the same screen as
         // the nav_nsAndItsLaw drawer item.
-        isitlaw=(CardView)findViewById(R.id.nsitlaw);
+        isitlaw=findViewById(R.id.nsitlaw);
         isitlaw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

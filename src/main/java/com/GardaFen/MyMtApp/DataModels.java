@@ -54,13 +54,13 @@ public class DataModels extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_data_models);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.main_DataModels);
+        Toolbar toolbar=findViewById(R.id.main_DataModels);
         // This must come before any getSupportActionBar() call. The support action bar only exists
         // once this toolbar has been installed.
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        DataModels = (ListView) findViewById(R.id.DataModels);
+        DataModels = findViewById(R.id.DataModels);
         // Only the exact string "ENGLISH" selects English, and any other value shows Hindi. equals
         // is called on the extra directly, so every caller must set it.
         String key=getIntent().getStringExtra("key");

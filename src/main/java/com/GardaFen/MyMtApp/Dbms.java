@@ -44,11 +44,11 @@ public class Dbms extends AppCompatActivity{
 
         setContentView(R.layout.activity_dbms);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_Dbms);
+        Toolbar toolbar = findViewById(R.id.main_Dbms);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        dbmslistView = (ListView) findViewById(R.id.dbmslistView);
+        dbmslistView = findViewById(R.id.dbmslistView);
 
         // As in the topic screens, "ENGLISH" selects English and anything else selects Hindi. The
         // click listener reads key, so it must stay effectively final.

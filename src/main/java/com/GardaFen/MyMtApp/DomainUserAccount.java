@@ -146,14 +146,14 @@ private AddapterForQuestionAnswer adapter;
         // below.
         setContentView(R.layout.activity_domain_user_account);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_DomainUserAccount);
+        Toolbar toolbar = findViewById(R.id.main_DomainUserAccount);
         // Registering the toolbar first makes getSupportActionBar() below return it instead of
         // null, which lets the title and home-button calls run.
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        domainuseraccount=(ListView)findViewById(R.id.domainuseraccount);
+        domainuseraccount=findViewById(R.id.domainuseraccount);
         Intent intent = getIntent();
         String key = intent.getStringExtra("key");
         // The launching Intent must carry a "key" string extra, and it is read here without a null

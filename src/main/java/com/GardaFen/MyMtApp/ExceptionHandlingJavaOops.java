@@ -77,13 +77,13 @@ public class ExceptionHandlingJavaOops extends AppCompatActivity {
         // and list.
         setContentView(R.layout.activity_exception_handling_java_oops);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.main_ExceptionHandlingJavaOops);
+        Toolbar toolbar = findViewById(R.id.main_ExceptionHandlingJavaOops);
         // setSupportActionBar must come before any getSupportActionBar call, because the title and
         // home-button calls below act on this toolbar.
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        exceptionHandlingJavaOops =(ListView)findViewById(R.id.exceptionHandlingJavaOops);
+        exceptionHandlingJavaOops =findViewById(R.id.exceptionHandlingJavaOops);
         // The launching intent must carry a "key" string extra. Only an exact, case-sensitive
         // "ENGLISH" selects the English arrays; any other value shows the Hindi ones.
         if (getIntent().getStringExtra("key").equals("ENGLISH")){

@@ -40,7 +40,7 @@ public class FUNCTIONSinC extends AppCompatActivity {
         // getSupportActionBar() returns the toolbar installed just above, so this and the setTitle
         // calls must stay after setSupportActionBar.
         getSupportActionBar().setHomeButtonEnabled(true);
-        fUNCTIONSinC=(ListView)findViewById(R.id.fUNCTIONSinC);
+        fUNCTIONSinC=findViewById(R.id.fUNCTIONSinC);
         Intent intent=getIntent();
         // The "key" extra must be present: a missing extra gives null and equals throws. The match
         // is exact and case-sensitive, and any other value selects Hindi.

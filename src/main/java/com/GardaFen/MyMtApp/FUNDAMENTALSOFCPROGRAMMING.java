@@ -29,7 +29,7 @@ public class FUNDAMENTALSOFCPROGRAMMING extends AppCompatActivity {
         Toolbar toolbar=findViewById(R.id.main_FUNDAMENTALSOFCPROGRAMMING);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        fUNDAMENTALSOFCPROGRAMMING=(ListView)findViewById(R.id.fUNDAMENTALSOFCPROGRAMMING);
+        fUNDAMENTALSOFCPROGRAMMING=findViewById(R.id.fUNDAMENTALSOFCPROGRAMMING);
         Intent intent=getIntent();
         // Throws if the "key" extra is missing. Only the exact string "ENGLISH" selects English,
         // and every other value selects Hindi.

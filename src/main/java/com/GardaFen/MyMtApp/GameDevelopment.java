@@ -96,7 +96,7 @@ public class GameDevelopment extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_development);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_GameDevelopment);
+        Toolbar toolbar = findViewById(R.id.main_GameDevelopment);
         // This must run before any getSupportActionBar() call below. Otherwise the action bar
         // those calls rely on is not the toolbar.
         setSupportActionBar(toolbar);

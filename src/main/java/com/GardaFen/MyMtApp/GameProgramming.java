@@ -63,7 +63,7 @@ public class GameProgramming extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_programming);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_GameProgramming);
+        Toolbar toolbar = findViewById(R.id.main_GameProgramming);
         // The toolbar has to be installed as the action bar first, otherwise getSupportActionBar
         // below has nothing to return.
         setSupportActionBar(toolbar);
@@ -71,7 +71,7 @@ public class GameProgramming extends AppCompatActivity {
 
 
         //get the listview
-        GameProgramming = (ListView) findViewById(R.id.GameProgramming);
+        GameProgramming = findViewById(R.id.GameProgramming);
         // The caller must put "key" in the intent; getStringExtra gives null when it is absent and
         // the equals call below then throws.
         String key = getIntent().getStringExtra("key");

@@ -45,14 +45,14 @@ public class GamingPlatformsFramework extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gaming_platforms_framework);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_GamingPlatformsFramework);
+        Toolbar toolbar = findViewById(R.id.main_GamingPlatformsFramework);
         // Must precede the getSupportActionBar calls, which rely on this toolbar being the action
         // bar.
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true); //for back button
 
         //get the listview
-        GamingPlatformsFramework = (ListView) findViewById(R.id.GamingPlatformsFramework);
+        GamingPlatformsFramework = findViewById(R.id.GamingPlatformsFramework);
         // Needs the "key" extra, since null would make equals throw. Only exactly "ENGLISH" picks
         // the English lists; anything else shows Hindi.
         String key = getIntent().getStringExtra("key");

@@ -59,7 +59,7 @@ public class GraphicsforgameProgramming extends AppCompatActivity {
 
         // setContentView must run first, otherwise findViewById finds no toolbar or list in this
         // activity and returns null.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_GraphicsforgameProgramming);
+        Toolbar toolbar = findViewById(R.id.main_GraphicsforgameProgramming);
         // The toolbar becomes the support action bar here, so every later getSupportActionBar call
         // refers to it.
         setSupportActionBar(toolbar);

@@ -36,7 +36,7 @@ public class HashingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_hashing);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_HashingActivity);
+        Toolbar toolbar = findViewById(R.id.main_HashingActivity);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
 

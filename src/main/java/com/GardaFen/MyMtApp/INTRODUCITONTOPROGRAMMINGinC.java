@@ -78,7 +78,7 @@ String question[]={
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_introducitontoprogrammingin_c);
-        setSupportActionBar((Toolbar) findViewById(R.id.main_INTRODUCITONTOPROGRAMMINGinC));
+        setSupportActionBar(findViewById(R.id.main_INTRODUCITONTOPROGRAMMINGinC));
         // getSupportActionBar() returns the Toolbar installed on the line above, so that call must
         // stay first or this returns no bar to configure.
         getSupportActionBar().setHomeButtonEnabled(true);

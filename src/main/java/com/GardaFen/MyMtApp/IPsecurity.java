@@ -35,10 +35,10 @@ String answer[]={"IPSec (IP Security) architecture uses two protocols to secure 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ipsecurity);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.main_IPsecurity);
+        Toolbar toolbar = findViewById(R.id.main_IPsecurity);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        ipsecurity=(ListView)findViewById(R.id.ipsecurity);
+        ipsecurity=findViewById(R.id.ipsecurity);
         // The caller must supply the "key" extra. Only the exact string "ENGLISH" selects English;
         // any other value falls through to Hindi.
         String language = getIntent().getStringExtra("key");

@@ -22,10 +22,10 @@ String namesHindi[]={"सूचना सुरक्षा मानक","ब�
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_itlaws);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.main_ITLAWS);
+        Toolbar toolbar = findViewById(R.id.main_ITLAWS);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        itlows=(ListView)findViewById(R.id.itlows);
+        itlows=findViewById(R.id.itlows);
         // Declared final so the click listener can read it. It is forwarded unchanged so the next
         // screen uses the same language.
         final String key = getIntent().getStringExtra("key");

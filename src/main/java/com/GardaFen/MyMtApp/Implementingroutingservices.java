@@ -25,13 +25,13 @@ String question[]=new String[0];
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_implementingroutingservices);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.main_Implementingroutingservices);
+        Toolbar toolbar = findViewById(R.id.main_Implementingroutingservices);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Implementing routing services");
         //get back button
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        implementation=(ListView)findViewById(R.id.implementation);
+        implementation=findViewById(R.id.implementation);
         AddapterForQuestionAnswer customAdapter=new AddapterForQuestionAnswer(getApplicationContext(),question,answer);
         implementation.setAdapter(customAdapter);
     }

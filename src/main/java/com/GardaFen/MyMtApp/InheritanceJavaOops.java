@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 public class InheritanceJavaOops extends AppCompatActivity {
     private AddapterForQuestionAnswer addapterForQuestionAnswer;
@@ -58,7 +57,7 @@ public class InheritanceJavaOops extends AppCompatActivity {
 
         // The toolbar has to be installed as the action bar first, otherwise getSupportActionBar
         // below can return null.
-        setSupportActionBar((Toolbar) findViewById(R.id.main_InheritanceJavaOops));
+        setSupportActionBar(findViewById(R.id.main_InheritanceJavaOops));
         getSupportActionBar().setHomeButtonEnabled(true);
         inheritenceJavaOoops= findViewById(R.id.inheritenceJavaOoops);
         String language=getIntent().getStringExtra("key");

@@ -60,7 +60,7 @@ public class InstallingDNS extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        installingdns = (ListView) findViewById(R.id.installingdns);
+        installingdns = findViewById(R.id.installingdns);
         // The launching intent must carry a "key" extra. The comparison is exact and
         // case-sensitive, so any value other than "ENGLISH" selects the Hindi arrays and title.
         String key = getIntent().getStringExtra("key");

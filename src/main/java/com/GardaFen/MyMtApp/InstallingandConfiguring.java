@@ -68,7 +68,7 @@ public class InstallingandConfiguring extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        installingandcufiguration = (ListView) findViewById(R.id.installingandcufiguration);
+        installingandcufiguration = findViewById(R.id.installingandcufiguration);
         // The caller must supply a "key" extra. Only the exact string "ENGLISH" picks the English
         // arrays and title; every other value falls through to Hindi.
         String key = getIntent().getStringExtra("key");

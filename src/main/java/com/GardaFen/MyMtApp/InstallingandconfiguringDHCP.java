@@ -28,12 +28,12 @@ public class InstallingandconfiguringDHCP extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_installingandconfiguring_dhcp);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.main_InstallingandconfiguringDHCP);
+        Toolbar toolbar=findViewById(R.id.main_InstallingandconfiguringDHCP);
         // Must come before the getSupportActionBar calls below, which configure the toolbar
         // installed here.
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        InstallingandconfiguringDHCP=(ListView)findViewById(R.id.InstallingandconfiguringDHCP);
+        InstallingandconfiguringDHCP=findViewById(R.id.InstallingandconfiguringDHCP);
         // Needs a "key" extra. The match is exact and case-sensitive: only "ENGLISH" selects
         // English, any other value, such as "english", selects Hindi.
         if(getIntent().getStringExtra("key").equals("ENGLISH")){

@@ -25,11 +25,11 @@ public class Intellecturalpropertylaw extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intellecturalpropertylaw);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.main_Intellecturalpropertylaw);
+        Toolbar toolbar=findViewById(R.id.main_Intellecturalpropertylaw);
         // Installs the toolbar as the action bar so the calls below configure it.
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        intallactual=(ListView)findViewById(R.id.intallactual);
+        intallactual=findViewById(R.id.intallactual);
         // Only the exact string "ENGLISH" selects English; every other value of the required "key"
         // extra selects Hindi.
         if((getIntent().getStringExtra("key")).equals("ENGLISH")) {

@@ -36,7 +36,7 @@ public class LanguageConstructsJavaOops extends AppCompatActivity {
 
 
 
-        LanguageConstructsJavaOops= (ListView) findViewById(R.id.LanguageConstructsJavaOops);
+        LanguageConstructsJavaOops= findViewById(R.id.LanguageConstructsJavaOops);
         // The starting intent must carry a "key" extra. Exactly "ENGLISH" selects English, and any
         // other value selects Hindi. With no extra, getStringExtra returns null and equals throws.
         if(getIntent().getStringExtra("key").equals("ENGLISH")){

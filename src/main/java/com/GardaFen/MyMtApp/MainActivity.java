@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        listView = (ListView) findViewById(R.id.Lst_View1);
+        listView = findViewById(R.id.Lst_View1);
         final String key = getIntent().getStringExtra("key");
 
         // Requires the "key" extra. Only "ENGLISH" gives English, and anything else gives Hindi. A

@@ -30,7 +30,7 @@ public class MultimediaAnimation extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        multimedia = (ListView) findViewById(R.id.multiMedia);
+        multimedia = findViewById(R.id.multiMedia);
 
         final String key=getIntent().getStringExtra("key");
 

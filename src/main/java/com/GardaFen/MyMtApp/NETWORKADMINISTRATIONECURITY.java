@@ -8,7 +8,6 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 /**
  * Topic menu for network administration. Each row opens its own lesson screen in the language
@@ -53,7 +52,7 @@ public class NETWORKADMINISTRATIONECURITY extends AppCompatActivity {
 
         // The toolbar must be installed as the action bar before getSupportActionBar() is used to
         // set the title.
-        setSupportActionBar((Toolbar) findViewById(R.id.main_NETWORKADMINISTRATIONECURITY));
+        setSupportActionBar(findViewById(R.id.main_NETWORKADMINISTRATIONECURITY));
         getSupportActionBar().setHomeButtonEnabled(true);
         networksecurity = findViewById(R.id.networksecurity);
         // The launching Intent must carry a "key" string extra. "ENGLISH" selects the English

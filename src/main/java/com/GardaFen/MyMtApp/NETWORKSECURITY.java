@@ -7,7 +7,6 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 /**
  * Topic menu for network security. Tapping a row opens its lesson in the language given by the
@@ -38,7 +37,7 @@ public class NETWORKSECURITY extends AppCompatActivity {
         setContentView(R.layout.activity_networksecurity);
 
 
-        setSupportActionBar((Toolbar) findViewById(R.id.main_NETWORKSECURITY));
+        setSupportActionBar(findViewById(R.id.main_NETWORKSECURITY));
         getSupportActionBar().setHomeButtonEnabled(true);
         nerworksecurity = findViewById(R.id.nerworksecurity);
         // "ENGLISH" gives English titles and anything else gives Hindi. The caller must supply

@@ -7,7 +7,6 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 /**
  * Introductory topic menu. Rows open Needs, ThreatsToSecurity and TypesOfAttack, in that order.
@@ -37,7 +36,7 @@ public class NeedForSsecuritySecurityBasics extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_need_for_ssecurity_security_basics);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.main_needfor_toolbar));
+        setSupportActionBar(findViewById(R.id.main_needfor_toolbar));
         getSupportActionBar().setHomeButtonEnabled(true);
         needsofsequrity = findViewById(R.id.needsofsequrity);
         // "ENGLISH" selects the English titles and any other value selects Hindi. The caller must

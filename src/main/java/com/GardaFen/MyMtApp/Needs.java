@@ -32,11 +32,11 @@ public class Needs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_needs);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_need_toolbar);
+        Toolbar toolbar = findViewById(R.id.main_need_toolbar);
         // The toolbar must be installed as the action bar before getSupportActionBar() is used to
         // set the title below.
         setSupportActionBar(toolbar);
-        needsof = (ListView)findViewById(R.id.needs);
+        needsof = findViewById(R.id.needs);
         Intent intent = getIntent();
         String key = intent.getStringExtra("key");
         // The launching Intent must supply a non-null "key". The comparison is case-sensitive, so

@@ -27,13 +27,13 @@ public class NetworkScurityBasic extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_network_scurity_basic);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_NetworkScurityBasic);
+        Toolbar toolbar = findViewById(R.id.main_NetworkScurityBasic);
         // Installed as the action bar first so the getSupportActionBar() calls below act on this
         // toolbar.
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        networksecuritybasic = (ListView)findViewById(R.id.networksecuritybasic);
+        networksecuritybasic = findViewById(R.id.networksecuritybasic);
         Intent intent = getIntent();
         String key = intent.getStringExtra("key");
         // Requires a non-null "key" extra. Only an exact, case-sensitive "ENGLISH" gives English

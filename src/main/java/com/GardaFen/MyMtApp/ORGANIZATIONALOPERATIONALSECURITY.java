@@ -24,11 +24,11 @@ public class ORGANIZATIONALOPERATIONALSECURITY extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_organizationaloperationalsecurity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_ORGANIZATIONALOPERATIONALSECURITY);
+        Toolbar toolbar = findViewById(R.id.main_ORGANIZATIONALOPERATIONALSECURITY);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-       orgnization = (ListView)findViewById(R.id.orgniztion) ;
+       orgnization = findViewById(R.id.orgniztion) ;
        Intent intent = getIntent();
        // Final so the click listener can capture it. Forwarding it keeps the child screens in the
        // chosen language.

@@ -41,11 +41,11 @@ public class ObjectsJavaOops extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_objects_java_oops);
-        androidx.appcompat.widget.Toolbar toolbarObjects = (androidx.appcompat.widget.Toolbar)findViewById(R.id.main_Objects );
+        Toolbar toolbarObjects = findViewById(R.id.main_Objects );
         // This must run before getSupportActionBar(), which otherwise has no toolbar to return.
         setSupportActionBar(toolbarObjects);
         getSupportActionBar().setHomeButtonEnabled(true);
-        ObjectsJavaOops = (ListView) findViewById(R.id.ObjectsJavaOops);
+        ObjectsJavaOops = findViewById(R.id.ObjectsJavaOops);
         // The launching intent must carry a "key" extra; any value other than exactly "ENGLISH"
         // selects the Hindi text.
         if (getIntent().getStringExtra("key").equals("ENGLISH")){

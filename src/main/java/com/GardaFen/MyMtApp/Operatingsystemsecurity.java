@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 /**
  * Lists operating-system security questions with their answers, in English or Hindi depending on
@@ -27,7 +26,7 @@ public class Operatingsystemsecurity extends AppCompatActivity {
         setContentView(R.layout.activity_operatingsystemsecurity);
         // This must follow setContentView, because the toolbar only exists once the layout is
         // inflated. It also makes getSupportActionBar return this toolbar.
-        setSupportActionBar((Toolbar) findViewById(R.id.main_Operatingsystemsecurity));
+        setSupportActionBar(findViewById(R.id.main_Operatingsystemsecurity));
         // getSupportActionBar is non-null here only because the toolbar was installed just above,
         // so keep these two lines in this order.
         getSupportActionBar().setHomeButtonEnabled(true);

@@ -76,12 +76,12 @@ public class Physical extends AppCompatActivity {
         // Must come before the findViewById calls, which look the toolbar and list up in this
         // layout.
         setContentView(R.layout.activity_physical);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.main_Physical);
+        Toolbar toolbar=findViewById(R.id.main_Physical);
         // This must run before getSupportActionBar, which only returns this toolbar's action bar
         // after it has been installed here.
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        listView=(ListView)findViewById(R.id.physical);
+        listView=findViewById(R.id.physical);
         // The launching intent must carry a "key" string extra, since equals is called on it
         // directly. Only the exact, case-sensitive value "ENGLISH" picks the English texts; any
         // other value, such as "english", shows the Hindi ones.

@@ -57,7 +57,7 @@ public class PlOfDBMS extends AppCompatActivity {
         // toolbar.
         setSupportActionBar(mainToolBar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        PlOfDBMS=(ListView)findViewById(R.id.PlOfDBMS);
+        PlOfDBMS=findViewById(R.id.PlOfDBMS);
         // The "key" extra selects the language of the questions and answers
         if(getIntent().getStringExtra("key").equals("ENGLISH")) {
             getSupportActionBar().setTitle("PL");

@@ -72,7 +72,7 @@ public class Planning extends AppCompatActivity {
         // The layout must be set before findViewById, or the toolbar and list lookups find
         // nothing.
         setContentView(R.layout.activity_planning);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.main_Planning);
+        Toolbar toolbar = findViewById(R.id.main_Planning);
         setSupportActionBar(toolbar);
         // getSupportActionBar refers to this toolbar only after setSupportActionBar has run.
         getSupportActionBar().setHomeButtonEnabled(true);

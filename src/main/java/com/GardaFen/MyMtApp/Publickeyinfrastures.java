@@ -32,7 +32,7 @@ public class Publickeyinfrastures extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_publickeyinfrastures);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_Publickeyinfrastures);
+        Toolbar toolbar = findViewById(R.id.main_Publickeyinfrastures);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         publickey=findViewById(R.id.publickey);

@@ -28,7 +28,7 @@ public class Python extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_python);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_Python);
+        Toolbar toolbar = findViewById(R.id.main_Python);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         Python=findViewById(R.id.Python);

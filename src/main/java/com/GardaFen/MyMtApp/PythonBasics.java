@@ -58,14 +58,14 @@ protected void onCreate(Bundle savedInstanceState) {
     setContentView(R.layout.activity_python_basics);
 
     //Set Action through tool bar
-    Toolbar toolbar =(Toolbar)findViewById(R.id.main_PythonBasics);
+    Toolbar toolbar =findViewById(R.id.main_PythonBasics);
     // getSupportActionBar below only returns this toolbar once it has been installed here.
     setSupportActionBar(toolbar);
     //Activate The back button
     getSupportActionBar().setHomeButtonEnabled(true);
 
     //Initializing the list
-    PythonBasics = (ListView) findViewById(R.id.PythonBasics);
+    PythonBasics = findViewById(R.id.PythonBasics);
 
     // The intent must carry a "key" extra, because getStringExtra returns null when it is absent.
     // Only the exact value "ENGLISH" selects English; any other value selects the Hindi lists.

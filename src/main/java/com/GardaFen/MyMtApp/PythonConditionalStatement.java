@@ -54,7 +54,7 @@ public class PythonConditionalStatement extends AppCompatActivity {
         // and list.
         setContentView(R.layout.activity_python_conditional_statement);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_PythonConditionalStatement);
+        Toolbar toolbar = findViewById(R.id.main_PythonConditionalStatement);
         // This must run before getSupportActionBar(), which returns no toolbar until one is set
         // here.
         setSupportActionBar(toolbar);

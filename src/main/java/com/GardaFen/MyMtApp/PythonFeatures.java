@@ -45,12 +45,12 @@ public class PythonFeatures extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_python_features);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_PythonFeatures);
+        Toolbar toolbar = findViewById(R.id.main_PythonFeatures);
         // This must run before any getSupportActionBar() call below, which relies on this toolbar
         // being the action bar.
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        PythonFeatures=(ListView)findViewById(R.id.PythonFeatures);
+        PythonFeatures=findViewById(R.id.PythonFeatures);
         Intent intent=getIntent();
         // The caller must put a "key" extra; the comparison below is exact and case-sensitive.
         String lang=intent.getStringExtra("key");

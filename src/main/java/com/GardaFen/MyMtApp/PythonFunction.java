@@ -46,12 +46,12 @@ public class PythonFunction extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_python_function);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_PythonFunction);
+        Toolbar toolbar = findViewById(R.id.main_PythonFunction);
         // This must run before the getSupportActionBar() calls below, which rely on this toolbar
         // being the action bar.
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        PythonFunction=(ListView)findViewById(R.id.PythonFunction);
+        PythonFunction=findViewById(R.id.PythonFunction);
         Intent intent=getIntent();
         // The caller must put a "key" extra; the comparison below is exact and case-sensitive.
         String lang=intent.getStringExtra("key");

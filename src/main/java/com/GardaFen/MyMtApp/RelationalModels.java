@@ -60,13 +60,13 @@ public class RelationalModels extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_relational_models);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_RelationalModels);
+        Toolbar toolbar = findViewById(R.id.main_RelationalModels);
         // This must run before getSupportActionBar(), which would otherwise have no toolbar to
         // return.
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        RelationalModels= (ListView) findViewById(R.id.RelationalModels);
+        RelationalModels= findViewById(R.id.RelationalModels);
 
         // The launching screen passes the chosen language under "key"
         String key = getIntent().getStringExtra("key");

@@ -80,7 +80,7 @@ public class Roleofpeopleinsecurity extends AppCompatActivity {
         // The layout has to be set before the findViewById lookups, which search this content
         // view.
         setContentView(R.layout.activity_roleofpeopleinsecurity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_Roleofpeopleinsecurity);
+        Toolbar toolbar = findViewById(R.id.main_Roleofpeopleinsecurity);
         // This must run before the getSupportActionBar calls below, because they act on this
         // toolbar once it is installed as the action bar.
         setSupportActionBar(toolbar);

@@ -26,12 +26,12 @@ public class STORAGEMEDIASectionA extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_storagemediasection);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_STORAGEMEDIA);
+        Toolbar toolbar = findViewById(R.id.main_STORAGEMEDIA);
         setSupportActionBar(toolbar);
         // Whichever language branch runs below replaces this title.
         getSupportActionBar().setTitle("STORAGE MEDIA");
         getSupportActionBar().setHomeButtonEnabled(true);
-        sTORAGEMEDIASectionA=(ListView)findViewById(R.id.sTORAGEMEDIASectionA);
+        sTORAGEMEDIASectionA=findViewById(R.id.sTORAGEMEDIASectionA);
         // Expects a "key" extra. Only the exact, case-sensitive "ENGLISH" selects English; any
         // other value falls through to Hindi.
         if (getIntent().getStringExtra("key").equals("ENGLISH")){

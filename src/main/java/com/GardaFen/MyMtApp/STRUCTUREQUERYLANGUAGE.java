@@ -89,7 +89,7 @@ public class STRUCTUREQUERYLANGUAGE extends AppCompatActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
-        sTRUCTUREQUERYLANGUAGE = (ListView) findViewById(R.id.sTRUCTUREQUERYLANGUAGE);
+        sTRUCTUREQUERYLANGUAGE = findViewById(R.id.sTRUCTUREQUERYLANGUAGE);
         // The extra "key" must be present: getStringExtra returns null when it is missing, and
         // calling equals on that throws. Only the exact, case-sensitive value "ENGLISH" picks
         // English; any other value, including "english", shows the Hindi lists.

@@ -22,11 +22,11 @@ public class SYSTEMSECURITY extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_systemsecurity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_SYSTEMSECURITY);
+        Toolbar toolbar = findViewById(R.id.main_SYSTEMSECURITY);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        systemseurity=(ListView)findViewById(R.id.systemseurity);
+        systemseurity=findViewById(R.id.systemseurity);
         // Declared final so the listener can capture it; it is forwarded unchanged so the opened
         // screen keeps the same language.
         final String key=getIntent().getStringExtra("key");

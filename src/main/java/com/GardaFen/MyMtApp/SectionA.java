@@ -22,10 +22,10 @@ public class SectionA extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sectiona);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_SectionA);
+        Toolbar toolbar = findViewById(R.id.main_SectionA);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        sectionA=(ListView)findViewById(R.id.sectionA);
+        sectionA=findViewById(R.id.sectionA);
         // Final so the listener can capture it; passed on as "key" so each opened section uses the
         // same language.
         final String key=getIntent().getStringExtra("key");

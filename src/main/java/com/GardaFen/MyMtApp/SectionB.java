@@ -23,8 +23,8 @@ public class SectionB extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_section_b);
         // Views are looked up only after setContentView, which inflates the layout holding them.
-        sectionB=(ListView)findViewById(R.id.sectionB);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_SectionB);
+        sectionB=findViewById(R.id.sectionB);
+        Toolbar toolbar = findViewById(R.id.main_SectionB);
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         // Final so the anonymous listener can read it; forwarded to each opened screen so the

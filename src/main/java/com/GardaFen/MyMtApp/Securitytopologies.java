@@ -87,13 +87,13 @@ public class Securitytopologies extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_securitytopologies);
-        Toolbar toolbar=(Toolbar) findViewById(R.id.main_Securitytopologies);
+        Toolbar toolbar=findViewById(R.id.main_Securitytopologies);
         setSupportActionBar(toolbar);
         // getSupportActionBar() only returns this toolbar after setSupportActionBar above, so
         // these calls must stay below it.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        securitytopology=(ListView)findViewById(R.id.securitytopology);
+        securitytopology=findViewById(R.id.securitytopology);
         // The "key" extra selects English content; anything else shows Hindi
         Intent intent=getIntent();
         String key= intent.getStringExtra("key");

@@ -18,7 +18,7 @@ public class SplaseScrean extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splase_screan);
         rotateAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.roted);
-        im = (ImageView)findViewById(R.id.im);
+        im = findViewById(R.id.im);
         im.startAnimation(rotateAnimation);
         // A Handler made this way uses the main thread's looper, so the delayed task runs on the
         // UI thread.

@@ -63,12 +63,12 @@ public class Symmetricandasymmetriccryptography extends AppCompatActivity {
         // The layout must be inflated before findViewById, or the toolbar and list lookups return
         // null.
         setContentView(R.layout.activity_symmetricandasymmetriccryptography);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_Symmetricandasymmetriccryptography);
+        Toolbar toolbar = findViewById(R.id.main_Symmetricandasymmetriccryptography);
         // The toolbar has to be installed as the action bar first, because the getSupportActionBar
         // calls below depend on it.
         setSupportActionBar(toolbar);
         this.getSupportActionBar().setHomeButtonEnabled(true);
-        symmet = (ListView) findViewById(R.id.symmet);
+        symmet = findViewById(R.id.symmet);
         // The launching intent must carry a "key" string extra. The comparison is case-sensitive,
         // so only "ENGLISH" selects English and any other value falls through to Hindi.
         if (getIntent().getStringExtra("key").equals("ENGLISH")) {

@@ -83,7 +83,7 @@ public class ThreatsToSecurity extends AppCompatActivity
         // This must come before getSupportActionBar(), which otherwise has no bar to return here.
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        thredstosequrity=(ListView)findViewById(R.id.thredstosequrity);
+        thredstosequrity=findViewById(R.id.thredstosequrity);
 
         // The launching intent must carry a "key" extra, because equals is called on the value
         // directly.

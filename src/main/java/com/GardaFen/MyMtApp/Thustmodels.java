@@ -75,7 +75,7 @@ String[] hindiAnswer = {
 
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        thustmodel=(ListView)findViewById(R.id.thustmodel);
+        thustmodel=findViewById(R.id.thustmodel);
         // The launching intent must carry a "key" extra. Only the exact, case-sensitive value
         // "ENGLISH" selects the English arrays, and any other value selects Hindi. If the extra is
         // absent, getStringExtra returns null and this call throws.

@@ -68,7 +68,7 @@ public class TypesOfAttack extends AppCompatActivity {
         // bar.
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        typesofattack=(ListView)findViewById(R.id.typesofattack);
+        typesofattack=findViewById(R.id.typesofattack);
         // The "key" extra must always be supplied, because a missing one makes getStringExtra
         // return null and this call throws. Only the exact value "ENGLISH" picks the English
         // arrays. Any other value, including a lowercase spelling, falls through to the Hindi

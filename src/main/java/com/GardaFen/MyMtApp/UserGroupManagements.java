@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 /**
  * Screen listing ten user, group and Windows administration topics with their answers. The
@@ -100,11 +99,11 @@ public class UserGroupManagements extends AppCompatActivity {
         setContentView(R.layout.activity_user_group_managements);
         // The toolbar must be installed as the action bar before getSupportActionBar is used
         // below. The home button and title calls then act on this toolbar.
-        setSupportActionBar((Toolbar)findViewById(R.id.main_UserGroupManagements));
+        setSupportActionBar(findViewById(R.id.main_UserGroupManagements));
 
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        usergroupmgmt = (ListView)findViewById(R.id.usergroupmgmt);
+        usergroupmgmt = findViewById(R.id.usergroupmgmt);
 
         // Language chosen by the calling screen: "ENGLISH" or anything else for Hindi
         String language= getIntent().getStringExtra("key");

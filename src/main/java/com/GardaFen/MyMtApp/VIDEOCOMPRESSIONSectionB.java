@@ -61,12 +61,12 @@ public class VIDEOCOMPRESSIONSectionB extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before the findViewById calls below, or they find no views.
         setContentView(R.layout.activity_videocompressionsection_b);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.main_VIDEOCOMPRESSIONSectionB);
+        Toolbar toolbar = findViewById(R.id.main_VIDEOCOMPRESSIONSectionB);
         // The toolbar becomes the action bar here, so this must come before the
         // getSupportActionBar calls that set the home button and title.
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
-        vIDEOCOMPRESSIONSectionB = (ListView) findViewById(R.id.vIDEOCOMPRESSIONSectionB);
+        vIDEOCOMPRESSIONSectionB = findViewById(R.id.vIDEOCOMPRESSIONSectionB);
         // The launching intent must carry a "key" string extra. Only the exact, case-sensitive
         // value "ENGLISH" selects English; any other value selects Hindi.
         if (getIntent().getStringExtra("key").equals("ENGLISH")){

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 /**
  * Shows nine web-security topics as question and answer pairs, in English or Hindi, chosen by the
@@ -77,10 +76,10 @@ public class Websecuritythreats extends AppCompatActivity {
         setContentView(R.layout.activity_websecuritythreats);
         // This must run before any getSupportActionBar() call. Until a toolbar is installed here,
         // getSupportActionBar() can return null.
-        setSupportActionBar((Toolbar) findViewById(R.id.main_Websecuritythreats));
+        setSupportActionBar(findViewById(R.id.main_Websecuritythreats));
         // Enables the home button on the toolbar. This class does not handle that button's clicks.
         getSupportActionBar().setHomeButtonEnabled(true);
-        websecurity= (ListView) findViewById(R.id.websecurity);
+        websecurity= findViewById(R.id.websecurity);
 
         // The caller must always put a "key" string extra; without it getStringExtra returns null
         // and this call throws NullPointerException. The match is exact and case-sensitive, so
