@@ -71,27 +71,27 @@ public class PythonDataTypes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before the findViewById calls below, or they find no views.
         setContentView(R.layout.activity_python_data_types);
-        Toolbar toolbar = this.findViewById(R.id.main_PythonDataTypes);
+        Toolbar toolbar = findViewById(R.id.main_PythonDataTypes);
         // The toolbar must be installed here first, because getSupportActionBar() reads the action
         // bar this call sets.
-        this.setSupportActionBar(toolbar);
-        this.getSupportActionBar().setHomeButtonEnabled(true);
-        PythonDataTypes = this.findViewById(R.id.PythonDataTypes);
-        String Language = getIntent().getStringExtra("key");
-        // The launching intent must carry a "key" extra. Without it, Language is null and this
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        PythonDataTypes = findViewById(R.id.PythonDataTypes);
+        String language = getIntent().getStringExtra("key");
+        // The launching intent must carry a "key" extra. Without it, language is null and this
         // call throws. Only the exact value "ENGLISH" selects English; any other value shows the
         // Hindi text.
-        if(Language.equals("ENGLISH"))
+        if(language.equals("ENGLISH"))
         {
 
-            this.getSupportActionBar().setTitle("Data type");
-            customAdapter = new AddapterForQuestionAnswer(this.getApplicationContext(),
+            getSupportActionBar().setTitle("Data type");
+            customAdapter = new AddapterForQuestionAnswer(getApplicationContext(),
                     question, answer);
         }
         else
         {
-            this.getSupportActionBar().setTitle("डाटा प्रकार");
-            customAdapter = new AddapterForQuestionAnswer(this.getApplicationContext(),
+            getSupportActionBar().setTitle("डाटा प्रकार");
+            customAdapter = new AddapterForQuestionAnswer(getApplicationContext(),
                     hindiquestion, hindiAnswer);
         }
 

@@ -67,15 +67,15 @@ public class Symmetricandasymmetriccryptography extends AppCompatActivity {
         // The toolbar has to be installed as the action bar first, because the getSupportActionBar
         // calls below depend on it.
         setSupportActionBar(toolbar);
-        this.getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         symmet = findViewById(R.id.symmet);
         // The launching intent must carry a "key" string extra. The comparison is case-sensitive,
         // so only "ENGLISH" selects English and any other value falls through to Hindi.
         if (getIntent().getStringExtra("key").equals("ENGLISH")) {
-            this.getSupportActionBar().setTitle("Symmetric and asymmetric cryptography");
+            getSupportActionBar().setTitle("Symmetric and asymmetric cryptography");
             customAdapter = new AddapterForQuestionAnswer(getApplicationContext(), question, answer);
         } else {
-            this.getSupportActionBar().setTitle("सममित और असममित क्रिप्टोग्राफी");
+            getSupportActionBar().setTitle("सममित और असममित क्रिप्टोग्राफी");
             customAdapter = new AddapterForQuestionAnswer(getApplicationContext(), hindiquestion, hindiAnswer);
         }
         // Both branches assign customAdapter, so the list always gets an adapter whose title and
