@@ -32,10 +32,10 @@ public class Python extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         Python=findViewById(R.id.Python);
-        final Intent i=getIntent();
+        Intent intent=getIntent();
         // A "key" extra must be present. Only "ENGLISH" gives English labels, and any other value
         // gives Hindi.
-        String key=i.getStringExtra("key");
+        String key=intent.getStringExtra("key");
         if(key.equals("ENGLISH")){
             getSupportActionBar().setTitle("Python");
             customAdapter= new CustomAdapter(getApplicationContext(),names);
